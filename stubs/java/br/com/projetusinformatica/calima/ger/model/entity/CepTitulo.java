@@ -1,0 +1,23 @@
+// Stand-in for the host's entity CepTitulo (calima): only the fields that the module reads.
+package br.com.projetusinformatica.calima.ger.model.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.ManyToOne;
+
+@Entity
+public class CepTitulo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	private Long id;
+
+	private String nome;
+
+	public String getNome() {
+		return nome;
+	}
+}
