@@ -27,6 +27,7 @@ import br.com.prisanor.dmaba.util.Cfops;
 import br.com.prisanor.dmaba.util.Constants;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -331,15 +332,15 @@ public class TipoDAO extends BasicDAO {
 							: EnumTipoEstoque.TOTAL;
 					tipo12.setTipoEstoque(tipoEstoque);
 					// TERCEIRO CAMPO
-					final BigDecimal vlEstoque = objIsento ? BigDecimal.ZERO : (objValor.multiply(mapP.get(id)));
+					final BigDecimal vlEstoque = objIsento ? BigDecimal.ZERO : objValor.multiply(mapP.get(id)).setScale(2, RoundingMode.HALF_UP);
 					tipo12.setVlEstoque(vlEstoque.toString());
 					// QUARTO CAMPO
-					final BigDecimal vlEstoqueIsento = objIsento ? (objValor.multiply(mapP.get(id))) : BigDecimal.ZERO;
+					final BigDecimal vlEstoqueIsento = objIsento ? objValor.multiply(mapP.get(id)).setScale(2, RoundingMode.HALF_UP) : BigDecimal.ZERO;
 					tipo12.setVlEstoqueIsento(vlEstoqueIsento.toString());
 					// QUINTO CAMPO
 					tipo12.setVlEstoqueOutras(BigDecimal.ZERO.toString());
 					// SEXTO CAMPO
-					tipo12.setVlEstoqueTotal((objValor.multiply(mapP.get(id))).toString());
+					tipo12.setVlEstoqueTotal(objValor.multiply(mapP.get(id)).setScale(2, RoundingMode.HALF_UP).toString());
 					listFinal.add(tipo12);
 				}
 			}
