@@ -9,7 +9,6 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import javax.sql.DataSource
 import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
 
 /**
  * One Spring context of the example host for all tests, on the stand-in schema and sample data,
@@ -25,7 +24,7 @@ class ExportacaoTestSupport {
     private static AnnotationConfigApplicationContext iniciar() {
         def ctx = new AnnotationConfigApplicationContext(HostConfig)
         ctx.getBean(DataSource).connection.withCloseable { conn ->
-            ['schema.sql', 'dados-exemplo.sql'].each { conn.createStatement().execute(Paths.get('stubs/sql', it).text) }
+            ['schema.sql', 'dados-exemplo.sql'].each { conn.createStatement().execute(new File('stubs/sql', it).text) }
         }
         ctx
     }
@@ -42,7 +41,7 @@ class ExportacaoTestSupport {
         Path pasta = Files.createTempDirectory('dmaba')
         exportacao.setConfig(param, pasta.toString(), 'DMABA.txt')
         assert exportacao.gerar()
-        pasta.resolve('DMABA.txt').readLines('UTF-8')
+        pasta.resolve('DMABA.txt').toFile().readLines('UTF-8')
     }
 
     /** Runs single record builders of DMABATipoBO on the export's generator. */
@@ -55,7 +54,7 @@ class ExportacaoTestSupport {
         tipoBO.init(param.empresa)
         registros(tipoBO, param.empresa)
         exportacao.gerador.generate()
-        pasta.resolve('DMABA.txt').readLines('UTF-8')
+        pasta.resolve('DMABA.txt').toFile().readLines('UTF-8')
     }
 
     /** Columns of a line, counted from 1 as @MapText does. */

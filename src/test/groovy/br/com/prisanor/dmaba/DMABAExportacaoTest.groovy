@@ -1,0 +1,112 @@
+package br.com.prisanor.dmaba
+
+import br.com.prisanor.dmaba.dao.EmpresaDAO
+import org.junit.jupiter.api.Test
+
+import static br.com.prisanor.dmaba.ExportacaoTestSupport.*
+import static org.junit.jupiter.api.Assertions.assertEquals
+import static org.junit.jupiter.api.Assertions.assertThrows
+
+class DMABAExportacaoTest {
+
+    @Test
+    void declaracaoMensal() {
+        List<String> linhas = gerar(param(1L))
+        assertEquals(['00', '01', '08', '09', '10', '11', '13', '14', '15', '16', '17', '18', '19', '21', '22', '44', '70', '74', '85', '91', '99'],
+                linhas*.substring(0, 2).unique())
+        linhas.findAll { !(it[0..1] in ['00', '99']) }.each {
+            assertEquals('2026', campo(it, 3, 4)); assertEquals('11', campo(it, 7, 2)); assertEquals('123456789', campo(it, 9, 9))
+        }
+        // 08: SP 1000.00; PE 300.00 of goods plus 150.00 of service; ZZ adds them up.
+        assertEquals(['PE000000045000', 'SP000000100000', 'ZZ000000145000'], tipo(linhas, '08').collect { campo(it, 18, 14) })
+        assertEquals('000000100000000000030000', campo(tipo(linhas, '08').last(), 32, 24))
+        // 09: exits outside BA, PE 1200.00, SE 400.00 plus 100.00 of service, SP 90.00.
+        assertEquals(['PE000000120000', 'SE000000050000', 'SP000000009000', 'ZZ000000179000'],
+                tipo(linhas, '09').collect { campo(it, 18, 2) + campo(it, 32, 12) })
+        assertEquals('000000160000', campo(tipo(linhas, '09').last(), 56, 12))
+        assertEquals('E01 000000050000000000050000', campo(tipo(linhas, '10').first(), 18, 28))
+        assertEquals('S01 000000080000000000080000', campo(tipo(linhas, '11').first(), 18, 28))
+        // 13: use and consumption 450.00 + 200.00; other entries 80.00.
+        assertEquals('000000065000', campo(tipo(linhas, '13')[0], 31, 12))
+        assertEquals('000000022800', campo(tipo(linhas, '14')[0], 18, 12))
+        assertEquals('000000000800000000003500', campo(tipo(linhas, '15')[0], 18, 24))
+        assertEquals('000012000150000000001234', campo(tipo(linhas, '17')[0], 18, 25).substring(0, 24))
+        assertEquals('012345 BAMaria Contadora', campo(tipo(linhas, '21')[0], 18, 24))
+        assertEquals('10801Feira de Santana', campo(tipo(linhas, '22')[0], 67, 21))
+        assertEquals('000000000000000000000000000000008000', campo(tipo(linhas, '44')[0], 18, 36))
+        assertEquals('000000000000000000000000000000007000', campo(tipo(linhas, '91')[0], 18, 36))
+        assertEquals('991    ', linhas.last())
+    }
+
+    @Test
+    void declaracaoVazia() {
+        def param = param(1L)
+        param.gerarArquivoVazio = true
+        assertEquals(['00', '01', '99'], gerar(param)*.substring(0, 2))
+    }
+
+    @Test
+    void baixaEmpresaGeraEstoqueInicialEFinal() {
+        def param = param(1L)
+        param.baixaEmpresa = true
+        List<String> linhas = gerar(param)
+        assertEquals('S', campo(tipo(linhas, '01')[0], 19, 1))
+        // 5 x 60.50 on the first day; 11 x 60.50 and, exempt, 15 x 12.345 on the last day.
+        assertEquals(['I01000000030250000000000000', 'F01000000066550000000000000', 'F99000000000000000000018518'],
+                tipo(linhas, '12').collect { campo(it, 18, 27) })
+        assertEquals('000000018518', campo(tipo(linhas, '12').last(), 57, 12))
+    }
+
+    @Test
+    void mudancaCondicaoGeraEstoque() {
+        def param = param(1L)
+        param.mudancaCondicao = true
+        assertEquals(3, tipo(gerar(param), '12').size())
+    }
+
+    @Test
+    void registrosAvulsos() {
+        List<String> linhas = gerarRegistros(param(1L)) { bo, empresa ->
+            bo.gerarTipo13Saida()
+            bo.gerarTipo30(empresa); bo.gerarTipo31(empresa)
+            [59, 60, 62, 64, 88, 89, 90, 92].each { bo."gerarTipo$it"(empresa) }
+        }
+        assertEquals(['13', '30', '31', '59', '60', '62', '64', '88', '90', '92'], linhas*.substring(0, 2))
+        assertEquals('S' + '0' * 84, campo(linhas[0], 18, 85))
+        // 30: base 1500.00, exempt 50.00, other 530.00 of the month's entries, in Salvador.
+        assertEquals('E27400000000150000000000005000000000053000', campo(linhas[1], 18, 42))
+        assertEquals('S27400000000246000000000009000000000007000', campo(linhas[2], 18, 42))
+        // With no CFOP list, 59 to 64 take every entry and 88 to 92 every exit.
+        assertEquals('000000150000000000005000000000053000', campo(linhas[3], 18, 36))
+        assertEquals('000000246000000000009000000000007000', campo(linhas[7], 18, 36))
+    }
+
+    @Test
+    void empresaSemResponsavelNemContador() {
+        List<String> linhas = gerar(param(2L))
+        assertEquals('01', linhas[0][0..1])
+        assertEquals(' ' * 79, linhas.find { it.startsWith('21') }.substring(17))
+        assertEquals(' ' * 84, linhas.find { it.startsWith('22') }.substring(17))
+    }
+
+    @Test
+    void contadorForaDaBahia() {
+        String linha = tipo(gerar(param(3L)), '22')[0]
+        assertEquals('00000Sao Paulo', campo(linha, 67, 14))
+    }
+
+    @Test
+    void referenciaCurtaFalha() {
+        assertThrows(StringIndexOutOfBoundsException) { gerar(param(1L, '2026')) }
+    }
+
+    @Test
+    void empresaDAO() {
+        EmpresaDAO dao = context.getBean(EmpresaDAO)
+        assertEquals('Comercio Exemplo Ltda'.size(), dao.findByID(1L).razaoSocial.size())
+        assertEquals(null, dao.findByID(99L))
+        assertEquals([1L, 3L], dao.findByIDs([1L, 3L])*.id.sort())
+        assertEquals([2L], dao.findFiliais(dao.findByID(1L))*.id)
+        assertEquals([], dao.findFiliais(dao.findByID(2L)))
+    }
+}
