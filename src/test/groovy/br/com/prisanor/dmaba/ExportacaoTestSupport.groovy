@@ -37,23 +37,25 @@ class ExportacaoTestSupport {
 
     /** Runs the export as the host does and gives the lines of the written file. */
     static List<String> gerar(DMABAExportacaoParam param) {
-        DMABAExportacao exportacao = context.getBean('DMABAExportacao', DMABAExportacao)
-        Path pasta = Files.createTempDirectory('dmaba')
-        exportacao.setConfig(param, pasta.toString(), 'DMABA.txt')
-        assert exportacao.gerar()
-        pasta.resolve('DMABA.txt').toFile().readLines('UTF-8')
+        exportar(param) { DMABAExportacao exportacao -> assert exportacao.gerar() }
     }
 
     /** Runs single record builders of DMABATipoBO on the export's generator. */
     static List<String> gerarRegistros(DMABAExportacaoParam param, Closure registros) {
+        exportar(param) { DMABAExportacao exportacao ->
+            DMABATipoBO tipoBO = context.getBean(DMABATipoBO)
+            tipoBO.gerador = exportacao
+            tipoBO.init(param.empresa)
+            registros(tipoBO, param.empresa)
+            exportacao.gerador.generate()
+        }
+    }
+
+    private static List<String> exportar(DMABAExportacaoParam param, Closure corpo) {
         DMABAExportacao exportacao = context.getBean('DMABAExportacao', DMABAExportacao)
         Path pasta = Files.createTempDirectory('dmaba')
         exportacao.setConfig(param, pasta.toString(), 'DMABA.txt')
-        DMABATipoBO tipoBO = context.getBean(DMABATipoBO)
-        tipoBO.gerador = exportacao
-        tipoBO.init(param.empresa)
-        registros(tipoBO, param.empresa)
-        exportacao.gerador.generate()
+        corpo(exportacao)
         pasta.resolve('DMABA.txt').toFile().readLines('UTF-8')
     }
 
