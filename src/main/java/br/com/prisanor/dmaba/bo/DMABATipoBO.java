@@ -554,7 +554,7 @@ public class DMABATipoBO {
                 .ie(inscricaoEstadual)
                 .numEmpregadosUltimoDia(Optional.ofNullable(registro.getNumEmpregadosUltimoDia()).orElse(0))
                 .kwhConsumidos(Optional.ofNullable(registro.getKwhConsumidos()).orElse(0))
-                .vlCofins(formatNumberStr(registro.getVlCofins()))
+                .vlCofins(formatNumberStr(registro.getVlCofins()).substring(1))
                 .vlICMSAtivoProcedenteAliquota7(formatNumberStr(registro.getVlICMSAtivoProcedenteAliquota7()))
                 .vlICMSAtivoProcedenteAliquota12(formatNumberStr(registro.getVlICMSAtivoProcedenteAliquota12()))
                 .vlICMSAtivoProcedenteAliquota17(formatNumberStr(registro.getVlICMSAtivoProcedenteAliquota17()))
