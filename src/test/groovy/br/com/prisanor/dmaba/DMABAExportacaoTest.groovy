@@ -30,7 +30,7 @@ class DMABAExportacaoTest {
         assertEquals('000000065000', campo(tipo(linhas, '13')[0], 31, 12))
         assertEquals('000000022800', campo(tipo(linhas, '14')[0], 18, 12))
         assertEquals('000000000800000000003500', campo(tipo(linhas, '15')[0], 18, 24))
-        assertEquals('000012000150000000012345', campo(tipo(linhas, '17')[0], 18, 25).substring(0, 24))
+        assertEquals('000012000150000000012345', campo(tipo(linhas, '17')[0], 18, 24))
         assertEquals('012345 BAMaria Contadora', campo(tipo(linhas, '21')[0], 18, 24))
         assertEquals('10801Feira de Santana', campo(tipo(linhas, '22')[0], 67, 21))
         assertEquals('000000000000000000000000000000008000', campo(tipo(linhas, '44')[0], 18, 36))
