@@ -12,7 +12,7 @@ class DMABAExportacaoTest {
     @Test
     void declaracaoMensal() {
         List<String> linhas = gerar(param(1L))
-        assertEquals(['00', '01', '08', '09', '10', '11', '13', '14', '15', '16', '17', '18', '19', '21', '22', '44', '70', '74', '85', '91', '99'],
+        assertEquals(['00', '01', '08', '09', '10', '11', '13', '14', '15', '16', '17', '18', '19', '21', '22', '44', '70', '85', '91', '99'],
                 linhas*.substring(0, 2).unique())
         linhas.findAll { !(it[0..1] in ['00', '99']) }.each {
             assertEquals('2026', campo(it, 3, 4)); assertEquals('11', campo(it, 7, 2)); assertEquals('123456789', campo(it, 9, 9))

@@ -24,7 +24,8 @@ class RegrasTest {
 
     @Test
     void valoresZeradosEContemValor() {
-        assertTrue(isValoresZerados('10.00', '0'))
+        assertTrue(isValoresZerados('0', '0', '0', '0'))
+        assertFalse(isValoresZerados('10.00', '0', '0', '0'))
         assertFalse(isValoresZerados('0.00', null, ''))
         assertFalse(contemValor(new TipoGeralDTO(null, 0.00G, BigDecimal.ZERO)))
         assertTrue(contemValor(new TipoGeralDTO(null, null, 0.01G)))

@@ -153,7 +153,7 @@ class Cfops {
 			'2126',
 			'2401',
 			'2403',
-			'1501'
+			'2501'
 	]
 	/**
 	 * Mirrors cfopsTransferenciasEntrada with the leading 1 replaced by 2, and is appended second

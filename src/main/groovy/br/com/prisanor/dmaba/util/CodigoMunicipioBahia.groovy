@@ -24,7 +24,7 @@ class CodigoMunicipioBahia {
     private static final Map<String, CodigoMunicipioBaDTO> MUNICIPIOS_CODIGOS = new LinkedHashMap<String, CodigoMunicipioBaDTO>()
 
     // Fills the map on first access
-    public static Map<String, CodigoMunicipioBaDTO> getMunicipiosCodigosIbgeBa() {
+    public static synchronized Map<String, CodigoMunicipioBaDTO> getMunicipiosCodigosIbgeBa() {
         // MapUtils.isEmpty is true for a null or an empty map. The field is initialised and final,
         // so this only detects the empty state. The test looks at contents rather than a flag. If
         // a caller clears the returned map, the next call refills it in full. If a caller removes

@@ -131,11 +131,11 @@ public class DMABATipoBO {
     }
 
     public static boolean isValoresZerados(String... valores) {
-        // This is true as soon as any one argument is exactly the string "0", not only when all of
-        // them are. gerarTipo10 and gerarTipo11 therefore drop a detail record if any one of its
-        // four amounts is "0". Null, "" and "0.00" do not match, so records holding those are
-        // kept, and formatNumberStr prints each of those values as twelve zeros.
-        return Arrays.asList(valores).contains("0");
+        // This is true only when every argument is exactly the string "0". gerarTipo10 and
+        // gerarTipo11 therefore drop a detail record only when all four of its amounts are "0".
+        // Null, "" and "0.00" do not match, so records holding those are kept, and formatNumberStr
+        // prints each of those values as twelve zeros.
+        return Arrays.stream(valores).allMatch("0"::equals);
     }
 
     public static boolean contemValor(final TipoGeralDTO dto) {
@@ -841,8 +841,6 @@ public class DMABATipoBO {
     }
 
     public void gerarTipo61(Empresa empresa) throws Exception {
-        // 3949 is also in gerarTipo63's list, so rows under that CFOP are queried for both the
-        // TIPO_61 and TIPO_63 records.
         List<TipoGeralDTO> list = tipoDAO.findOperacoesGeraisCFOP(empresa, gerador.getConfig().getReferencia(), Constants.OPERACAO_ENTRADA,
                 Collections.singletonList("3949"));
         montarRegistros(list, Constants.TIPO_61);
@@ -855,9 +853,8 @@ public class DMABATipoBO {
     }
 
     public void gerarTipo63(Empresa empresa) throws Exception {
-        // This list includes 3949, which gerarTipo61 also queries on its own.
         List<TipoGeralDTO> list = tipoDAO.findOperacoesGeraisCFOP(empresa, gerador.getConfig().getReferencia(), Constants.OPERACAO_ENTRADA,
-                Arrays.asList("3553", "3930", "3931", "3932", "3933", "3934", "3935", "3936", "3937", "3938", "3939", "3940", "3941", "3942", "3943", "3944", "3945", "3946", "3947", "3948", "3949"));
+                Arrays.asList("3553", "3930", "3931", "3932", "3933", "3934", "3935", "3936", "3937", "3938", "3939", "3940", "3941", "3942", "3943", "3944", "3945", "3946", "3947", "3948"));
         montarRegistros(list, Constants.TIPO_63);
     }
 
@@ -922,10 +919,8 @@ public class DMABATipoBO {
     }
 
     public void gerarTipo74(Empresa empresa) throws Exception {
-        // 5949 is also queried by gerarTipo70, so rows under that CFOP feed both the TIPO_70 and
-        // TIPO_74 records.
         List<TipoGeralDTO> list = tipoDAO.findOperacoesGeraisCFOP(empresa, gerador.getConfig().getReferencia(), Constants.OPERACAO_SAIDA,
-                Arrays.asList("5554", "5555", "5910", "5911", "5917", "5918", "5919", "5922", "5923", "5924", "5925", "5926", "5929", "5932", "5949"));
+                Arrays.asList("5554", "5555", "5910", "5911", "5917", "5918", "5919", "5922", "5923", "5924", "5925", "5926", "5929", "5932"));
         montarRegistros(list, Constants.TIPO_74);
     }
 

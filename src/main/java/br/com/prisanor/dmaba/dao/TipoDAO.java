@@ -80,13 +80,6 @@ public class TipoDAO extends BasicDAO {
 			+ "INNER JOIN divServ.saida as said  WHERE said.empresa.id = :idEmpresa  AND said.dtSaida BETWEEN :dtInicial and :dtFinal  AND divServ.cfop.codigo IS NOT NULL";
 
 	/**
-	 * Scratch map from UF code to service total. findEntradasGroupUF and findSaidasGroupUF create
-	 * it anew at the start and clear it at the end. It is an instance field, so one call's
-	 * contents are visible to any call running at the same time.
-	 */
-	private Map<String, BigDecimal> mapServico;
-
-	/**
 	 * Returns one row per UF for entries whose product CFOP is in the other-state entry list, plus
 	 * a final "ZZ" row that sums all the others. With no data the list holds only the "ZZ" row,
 	 * all defaults.
@@ -103,8 +96,8 @@ public class TipoDAO extends BasicDAO {
 
 		final Date dtInicial = DateTimeUtil.parse(1, referencia);
 		final Date dtFinal = DateTimeUtil.parse(DateTimeUtil.getLastDay(referencia), referencia);
-		// Reset before use so no UF survives from an earlier call.
-		this.mapServico = new HashMap<>();
+		// Local to the call, so concurrent calls never share UF totals.
+		final Map<String, BigDecimal> mapServico = new HashMap<>();
 
 		final String jpqlProduto = "SELECT ent.uf.sigla,  coalesce(sum(divprod.vrTotal), 0), coalesce(sum(divprod.vrICMSBase), 0),  coalesce(sum(divprod.vrICMSOutras), 0), "
 				+ " coalesce(sum(divprod.vrICMSST), 0),  coalesce(sum(divprod.vrICMSSTRecolher), 0)  FROM Entrada as ent  INNER JOIN ent.divisoesProduto as divprod  "
@@ -155,7 +148,7 @@ public class TipoDAO extends BasicDAO {
 				ufList.add(tipo08);
 			}
 		}
-		// Emptied so the field does not keep this call's data.
+		// Emptied once every UF has been merged.
 		mapServico.clear();
 
 		// totaliza os valores por uf
@@ -201,8 +194,8 @@ public class TipoDAO extends BasicDAO {
 
 		final Date dtInicial = DateTimeUtil.parse(1, referencia);
 		final Date dtFinal = DateTimeUtil.parse(DateTimeUtil.getLastDay(referencia), referencia);
-		// Reset before use so no UF survives from an earlier call.
-		this.mapServico = new HashMap<>();
+		// Local to the call, so concurrent calls never share UF totals.
+		final Map<String, BigDecimal> mapServico = new HashMap<>();
 
 		final String jpqlProduto = "SELECT uf.sigla, coalesce(sum(divprod.vrTotal), 0), coalesce(sum(divprod.vrICMSBase), 0),  "
 				+ "coalesce(sum(divprod.vrICMSOutras), 0), coalesce(sum(divprod.vrICMSST), 0)  FROM Saida as said  INNER JOIN said.divisoesProduto as divprod  "
@@ -243,7 +236,7 @@ public class TipoDAO extends BasicDAO {
 				ufList.add(tipo09);
 			}
 		}
-		// Emptied so the field does not keep this call's data.
+		// Emptied once every UF has been merged.
 		mapServico.clear();
 
 		// totaliza os valores por uf
@@ -664,22 +657,10 @@ public class TipoDAO extends BasicDAO {
 		// Service query columns: 0 total, 1 ISS.
 		tupla = (Object[]) findSingleResult(entityManager.createQuery(jpqlServico).setParameter("idEmpresa", empresa.getId())
 				.setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal));
-		// Values are kept as strings, so each sum parses the stored text back with new BigDecimal
-		// before adding.
+		// Values are kept as strings, so the sum parses the stored text back with new BigDecimal
+		// before adding. ISS is not ICMS, so it is added to none of the ICMS fields.
 		result.setVlICMSCreditado(new BigDecimal(result.getVlICMSCreditado()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0]))
 				.toString());
-		result.setVlSaldoAnteriorCredito(new BigDecimal(result.getVlSaldoAnteriorCredito())
-				.add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[1])).toString());
-		result.setVlCreditoFiscalExportacaoDireta(new BigDecimal(result.getVlCreditoFiscalExportacaoDireta())
-				.add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[1])).toString());
-		result.setVlCreditoFiscalExportacaoIndireta(new BigDecimal(result.getVlCreditoFiscalExportacaoIndireta())
-				.add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[1])).toString());
-		result.setVlICMSNormalCredito(
-				new BigDecimal(result.getVlICMSNormalCredito()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[1])).toString());
-		result.setVlTransferenciaOutros(
-				new BigDecimal(result.getVlTransferenciaOutros()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[1])).toString());
-		result.setVlTransferenciaTerceiros(new BigDecimal(result.getVlTransferenciaTerceiros())
-				.add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[1])).toString());
 
 		return result;
 	}
@@ -714,27 +695,16 @@ public class TipoDAO extends BasicDAO {
 		// CAMPO 06
 		result.setVlGeradoDiferimento(BigDecimal.ZERO.toString());
 		// CAMPO 07
-		result.setVlGeradoIsencao(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[3]).toString());
+		result.setVlGeradoIsencao(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[4]).toString());
 		// CAMPO 08
 		result.setVlGeradoReducao(BigDecimal.ZERO.toString());
 
 		// Service query columns: 0 total, 1 ISS.
 		tupla = (Object[]) findSingleResult(entityManager.createQuery(jpqlServico).setParameter("idEmpresa", empresa.getId())
 				.setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal));
-		result.setVlAcumuladoExterior(
-				new BigDecimal(result.getVlAcumuladoExterior()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0])).toString());
-		result.setVlAcumuladoDenuncia(
-				new BigDecimal(result.getVlAcumuladoDenuncia()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0])).toString());
-		result.setVlAutuacaoFiscal(
-				new BigDecimal(result.getVlAutuacaoFiscal()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0])).toString());
-		result.setVlSaldoAnteriorCredito(new BigDecimal(result.getVlSaldoAnteriorCredito())
-				.add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0])).toString());
-		result.setVlGeradoDiferimento(
-				new BigDecimal(result.getVlGeradoDiferimento()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0])).toString());
+		// Services are outside ICMS, so their total counts once, as non-incidence.
 		result.setVlGeradoIsencao(
 				new BigDecimal(result.getVlGeradoIsencao()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0])).toString());
-		result.setVlGeradoReducao(
-				new BigDecimal(result.getVlGeradoReducao()).add(BigDecimalUtil.convertNullToZero((BigDecimal) tupla[0])).toString());
 
 		return result;
 	}

@@ -10,7 +10,7 @@ import java.util.Objects;
 public enum EnumDetalhamentoTipo10Exterior {
 	COMPRAS				(1, "Compras"),
 	DEVOLUCOES_ANULACOES(2, "Devoluções/Anulações"),
-	COMUNICACOES_ENERGIA_TRANSPORTE(3, "Comunicações"),
+	COMUNICACOES_ENERGIA_TRANSPORTE(3, "Comunicações/Energia Elétrica/Transportes"),
 	ATIVO_IMOBILIZADO	(4, "Ativo Imobilizado"),
 	MATERIAL_PARA_USO_CONSUMO(5, "Material Para Uso ou Consumo"),
 	OUTRAS				(6, "Outras");

@@ -9,7 +9,7 @@ import java.util.Objects;
 public enum EnumDetalhamentoTipo11Exterior {
 	 VENDAS(1, "Vendas"),
 	 DEVOLUCOES_ANULACOES(2, "Devoluções/Anulações"),
-	 COMUNICACOES_ENERGIA_TRANSPORTE(3, "Comunicações"),
+	 COMUNICACOES_ENERGIA_TRANSPORTE(3, "Comunicações/Energia Elétrica/Transportes"),
 	 OUTRAS(4, "Outras");
 
 
