@@ -26,8 +26,9 @@ class DMABAExportacaoTest {
         assertEquals('000000160000', campo(tipo(linhas, '09').last(), 56, 12))
         assertEquals('E01 000000050000000000050000', campo(tipo(linhas, '10').first(), 18, 28))
         assertEquals('S01 000000080000000000080000', campo(tipo(linhas, '11').first(), 18, 28))
-        // 13: use and consumption 450.00 + 200.00; other entries 80.00.
+        // 13: use and consumption 450.00 + 200.00; other entries 80.00; the total takes each entry once.
         assertEquals('000000065000', campo(tipo(linhas, '13')[0], 31, 12))
+        assertEquals('000000223000', tipo(linhas, '13')[0][-12..-1])
         assertEquals('000000022800', campo(tipo(linhas, '14')[0], 18, 12))
         assertEquals('000000000800000000003500', campo(tipo(linhas, '15')[0], 18, 24))
         assertEquals('000012000150000000012345', campo(tipo(linhas, '17')[0], 18, 24))

@@ -343,7 +343,8 @@ public class TipoDAO extends BasicDAO {
 
 	/**
 	 * Entry totals for Tipo13. Product and service divisions are queried separately, and each
-	 * field is the sum of the two.
+	 * field is the sum of the two. Each entry counts once: the service query takes only entries
+	 * without product divisions, and a CFOP filter tests the divisions without joining them.
 	 */
 	public Tipo13 findEntradaTipo13(final Empresa empresa, final String referencia) {
 		// Campo 01 - movimentacao de materiais de produto acabado
@@ -361,34 +362,34 @@ public class TipoDAO extends BasicDAO {
 		// totais das divisoes de produto
 		final String jpqlE = "SELECT coalesce(sum(entradaTotal.vrTotal), 0) AS total,  " + "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + "
 				+ "e.vrICMSNaoTributado + e.vrICMSOutras), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesProduto as divP1  WHERE ent1.empresa.id = :idEmpresa  "
-				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND divP1.cfop.codigo IN ('1406', '1551', '2406', '2551', '3551')  "
+				+ "WHERE ent1.empresa.id = :idEmpresa  "
+				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('1406', '1551', '2406', '2551', '3551'))  "
 				+ ") AS ativoImobilizado,  " + "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + "
 				+ "e.vrICMSNaoTributado + e.vrICMSOutras), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesProduto as divP1  WHERE ent1.empresa.id = :idEmpresa  "
-				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND divP1.cfop.codigo IN ('1407', '1556', '2407', '2556', '3556')  "
+				+ "WHERE ent1.empresa.id = :idEmpresa  "
+				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('1407', '1556', '2407', '2556', '3556'))  "
 				+ ") AS materialUsoConsumo,  " + "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  "
-				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesProduto as divP1  "
+				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
 				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1552', '2552')  ) AS transfAtivoImobilizado,  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('1552', '2552'))  ) AS transfAtivoImobilizado,  "
 				+ "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  "
-				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesProduto as divP1  "
+				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
 				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1557', '2557')  ) AS transfMaterialUsoConsumo,  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('1557', '2557'))  ) AS transfMaterialUsoConsumo,  "
 				+ "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  "
-				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesProduto as divP1  "
+				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
 				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1414', '1415', '1901', '1902', '1903', '1904', '1915', '1916', '2414',"
-				+ "'2415', '2901',   '2902', '2903', '2904', '2915', '2916', '3949')  ) AS EntradasSaidas,  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('1414', '1415', '1901', '1902', '1903', '1904', '1915', '1916', '2414',"
+				+ "'2415', '2901',   '2902', '2903', '2904', '2915', '2916', '3949'))  ) AS EntradasSaidas,  "
 				+ "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  FROM EntradaTotal as e  "
-				+ "INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesProduto as divP1  "
+				+ "INNER JOIN e.entrada as ent1  "
 				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1553', '1554', '1555', '1905', '1906', '1907', '1908', '1909', '1910',"
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('1553', '1554', '1555', '1905', '1906', '1907', '1908', '1909', '1910',"
 				+ "'1911', '1912',   '1913', '1914', '1917', '1918', '1919', '1920', '1921', '1922', '1923', '1924', '1925',"
 				+ " '1926', '1949', '2553', '2554',  '2555', '2905', '2906', '2907', '2908', '2909', '2910', '2911', '2912', "
-				+ "'2913', '2914', '2922', '2923', '2924', '2925',  '2949', '3553', '3930' )  ) AS OutrasEntradasSaidas  "
-				+ "FROM EntradaTotal as entradaTotal  INNER JOIN entradaTotal.entrada as entrada  INNER JOIN entrada.divisoesProduto as divProduto  "
-				+ "WHERE entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
+				+ "'2913', '2914', '2922', '2923', '2924', '2925',  '2949', '3553', '3930' ))  ) AS OutrasEntradasSaidas  "
+				+ "FROM EntradaTotal as entradaTotal  INNER JOIN entradaTotal.entrada as entrada  "
+				+ "WHERE entrada.divisoesProduto IS NOT EMPTY  AND entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
 
 		// Indices follow the select aliases: 0 total, 1 fixed assets, 2 use and consumption, 3
 		// asset transfers, 4 consumption transfers, 5 entries/exits, 6 other.
@@ -398,34 +399,34 @@ public class TipoDAO extends BasicDAO {
 		// mesma consulta aplicada as divisoes de servico
 		final String jpqlS = "SELECT coalesce(sum(entradaTotal.vrTotal), 0) AS total,  " + "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + "
 				+ "e.vrICMSNaoTributado + e.vrICMSOutras), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesServico as divP1  WHERE ent1.empresa.id = :idEmpresa  "
-				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND divP1.cfop.codigo IN ('1406', '1551', '2406', '2551', '3551')  "
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  "
+				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('1406', '1551', '2406', '2551', '3551'))  "
 				+ ") AS ativoImobilizado,  " + "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + "
 				+ "e.vrICMSNaoTributado + e.vrICMSOutras), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesServico as divP1  WHERE ent1.empresa.id = :idEmpresa  "
-				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND divP1.cfop.codigo IN ('1407', '1556', '2407', '2556', '3556')  "
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  "
+				+ "AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('1407', '1556', '2407', '2556', '3556'))  "
 				+ ") AS materialUsoConsumo,  " + "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  "
-				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesServico as divP1  "
-				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1552', '2552')  ) AS transfAtivoImobilizado,  "
+				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('1552', '2552'))  ) AS transfAtivoImobilizado,  "
 				+ "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  "
-				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesServico as divP1  "
-				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1557', '2557')  ) AS transfMaterialUsoConsumo,  "
+				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('1557', '2557'))  ) AS transfMaterialUsoConsumo,  "
 				+ "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  "
-				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesServico as divP1  "
-				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1414', '1415', '1901', '1902', '1903', '1904', '1915', '1916', '2414',"
-				+ "'2415', '2901',   '2902', '2903', '2904', '2915', '2916', '3949')  ) AS EntradasSaidas,  "
+				+ "FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('1414', '1415', '1901', '1902', '1903', '1904', '1915', '1916', '2414',"
+				+ "'2415', '2901',   '2902', '2903', '2904', '2915', '2916', '3949'))  ) AS EntradasSaidas,  "
 				+ "(SELECT coalesce(sum(e.vrICMSBase + e.vrICMSIsento + e.vrICMSNaoTributado + e.vrICMSOutras), 0)  FROM EntradaTotal as e  "
-				+ "INNER JOIN e.entrada as ent1  INNER JOIN ent1.divisoesServico as divP1  "
-				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('1553', '1554', '1555', '1905', '1906', '1907', '1908', '1909', '1910',"
+				+ "INNER JOIN e.entrada as ent1  "
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('1553', '1554', '1555', '1905', '1906', '1907', '1908', '1909', '1910',"
 				+ "'1911', '1912',   '1913', '1914', '1917', '1918', '1919', '1920', '1921', '1922', '1923', '1924', '1925',"
 				+ " '1926', '1949', '2553', '2554',  '2555', '2905', '2906', '2907', '2908', '2909', '2910', '2911', '2912', "
-				+ "'2913', '2914', '2922', '2923', '2924', '2925',  '2949', '3553', '3930' )  ) AS OutrasEntradasSaidas  "
-				+ "FROM EntradaTotal as entradaTotal  INNER JOIN entradaTotal.entrada as entrada  INNER JOIN entrada.divisoesServico as divProduto  "
-				+ "WHERE entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
+				+ "'2913', '2914', '2922', '2923', '2924', '2925',  '2949', '3553', '3930' ))  ) AS OutrasEntradasSaidas  "
+				+ "FROM EntradaTotal as entradaTotal  INNER JOIN entradaTotal.entrada as entrada  "
+				+ "WHERE entrada.divisoesServico IS NOT EMPTY  AND entrada.divisoesProduto IS EMPTY  AND entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
 
 		final Object[] tuplaS = (Object[]) findSingleResult(entityManager.createQuery(jpqlS).setParameter("idEmpresa", empresa.getId())
 				.setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal));
@@ -527,7 +528,7 @@ public class TipoDAO extends BasicDAO {
 
 	/**
 	 * ICMS ST and import ICMS for Tipo16. Product and service divisions are queried separately and
-	 * added together.
+	 * added together, each document once, as in findEntradaTipo13.
 	 */
 	public Tipo16 findTipo16(final Empresa empresa, final String referencia) {
 		final Date dtInicial = DateTimeUtil.parse(1, referencia);
@@ -536,31 +537,31 @@ public class TipoDAO extends BasicDAO {
 		// Columns: 0 entry ST, 1 exit ST, 2 import ICMS for CFOP 3101/3102, 3 import ICMS for CFOP
 		// 3551/3556.
 		final String jpqlE = "SELECT coalesce(sum(entradaTotal.vrICMSST), 0) AS icmsStEntrada,  (SELECT coalesce(sum(s.vrICMSST), 0)  "
-				+ "FROM SaidaTotal as s  INNER JOIN s.saida as said1  INNER JOIN said1.divisoesProduto as divP1  "
-				+ "WHERE said1.empresa.id = :idEmpresa  AND said1.dtSaida BETWEEN :dtInicial AND :dtFinal  ) AS icmsStSaida,  "
+				+ "FROM SaidaTotal as s  INNER JOIN s.saida as said1  "
+				+ "WHERE said1.divisoesProduto IS NOT EMPTY  AND said1.empresa.id = :idEmpresa  AND said1.dtSaida BETWEEN :dtInicial AND :dtFinal  ) AS icmsStSaida,  "
 				+ "(SELECT coalesce(sum(e.vrICMS), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesProduto as divP1  WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('3101', '3102')  ) AS industrializacaoComercializacao,  "
+				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('3101', '3102'))  ) AS industrializacaoComercializacao,  "
 				+ "(SELECT coalesce(sum(e.vrICMS), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesProduto as divP1  WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('3551', '3556')  ) AS imobilizadoUsoConsumo  FROM EntradaTotal as entradaTotal  "
-				+ "INNER JOIN entradaTotal.entrada as entrada  INNER JOIN entrada.divisoesProduto as divProduto  "
-				+ "WHERE entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
+				+ "WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoProduto as divP1 WHERE divP1.cfop.codigo IN ('3551', '3556'))  ) AS imobilizadoUsoConsumo  FROM EntradaTotal as entradaTotal  "
+				+ "INNER JOIN entradaTotal.entrada as entrada  "
+				+ "WHERE entrada.divisoesProduto IS NOT EMPTY  AND entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
 
 		final Object[] tupla = (Object[]) findSingleResult(entityManager.createQuery(jpqlE).setParameter("idEmpresa", empresa.getId())
 				.setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal));
 
 		final String jpqlS = "SELECT coalesce(sum(entradaTotal.vrICMSST), 0) AS icmsStEntrada,  (SELECT coalesce(sum(s.vrICMSST), 0)  "
-				+ "FROM SaidaTotal as s  INNER JOIN s.saida as said1  INNER JOIN said1.divisoesServico as divP1  "
-				+ "WHERE said1.empresa.id = :idEmpresa  AND said1.dtSaida BETWEEN :dtInicial AND :dtFinal  ) AS icmsStSaida,  "
+				+ "FROM SaidaTotal as s  INNER JOIN s.saida as said1  "
+				+ "WHERE said1.divisoesServico IS NOT EMPTY  AND said1.divisoesProduto IS EMPTY  AND said1.empresa.id = :idEmpresa  AND said1.dtSaida BETWEEN :dtInicial AND :dtFinal  ) AS icmsStSaida,  "
 				+ "(SELECT coalesce(sum(e.vrICMS), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesServico as divP1  WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('3101', '3102')  ) AS industrializacaoComercializacao,  "
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('3101', '3102'))  ) AS industrializacaoComercializacao,  "
 				+ "(SELECT coalesce(sum(e.vrICMS), 0)  FROM EntradaTotal as e  INNER JOIN e.entrada as ent1  "
-				+ "INNER JOIN ent1.divisoesServico as divP1  WHERE ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
-				+ "AND divP1.cfop.codigo IN ('3551', '3556')  ) AS imobilizadoUsoConsumo  FROM EntradaTotal as entradaTotal  "
-				+ "INNER JOIN entradaTotal.entrada as entrada  INNER JOIN entrada.divisoesServico as divProduto  "
-				+ "WHERE entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
+				+ "WHERE ent1.divisoesProduto IS EMPTY  AND ent1.empresa.id = :idEmpresa  AND ent1.dtEntrada BETWEEN :dtInicial AND :dtFinal  "
+				+ "AND ent1 IN (SELECT divP1.entrada FROM EntradaDivisaoServico as divP1 WHERE divP1.cfop.codigo IN ('3551', '3556'))  ) AS imobilizadoUsoConsumo  FROM EntradaTotal as entradaTotal  "
+				+ "INNER JOIN entradaTotal.entrada as entrada  "
+				+ "WHERE entrada.divisoesServico IS NOT EMPTY  AND entrada.divisoesProduto IS EMPTY  AND entrada.empresa.id = :idEmpresa  AND entrada.dtEntrada BETWEEN :dtInicial AND :dtFinal";
 
 		final Object[] tuplaS = (Object[]) findSingleResult(entityManager.createQuery(jpqlS).setParameter("idEmpresa", empresa.getId())
 				.setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal));
