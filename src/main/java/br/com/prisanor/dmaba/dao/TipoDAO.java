@@ -148,9 +148,6 @@ public class TipoDAO extends BasicDAO {
 				ufList.add(tipo08);
 			}
 		}
-		// Emptied once every UF has been merged.
-		mapServico.clear();
-
 		// totaliza os valores por uf
 		final Tipo08DTO totalizador = new Tipo08DTO("ZZ");
 		// The totaliser has to start from defaults, because the sums below call add on its
@@ -236,9 +233,6 @@ public class TipoDAO extends BasicDAO {
 				ufList.add(tipo09);
 			}
 		}
-		// Emptied once every UF has been merged.
-		mapServico.clear();
-
 		// totaliza os valores por uf
 		final Tipo09DTO totalizador = new Tipo09DTO("ZZ");
 		// Defaults are required before the additions below.
