@@ -48,7 +48,7 @@ public class DMABAExportacao {
 	}
 
 	public void setConfig(
-		br.com.prisanor.dmaba.dto.DMABAExportacaoParam config,
+		DMABAExportacaoParam config,
 		String path,
 		String name) throws NoveltyException {
 
@@ -73,7 +73,7 @@ public class DMABAExportacao {
 		gerador.addRegister(registro);
 	}
 
-	public br.com.prisanor.dmaba.dto.DMABAExportacaoParam getConfig() {
+	public DMABAExportacaoParam getConfig() {
 		return config;
 	}
 
@@ -81,7 +81,7 @@ public class DMABAExportacao {
 	 * Unlike the three-argument overload, this leaves gerador and empresa untouched.
 	 */
 	public void setConfig(
-		br.com.prisanor.dmaba.dto.DMABAExportacaoParam config) {
+		DMABAExportacaoParam config) {
 		this.config = config;
 	}
 

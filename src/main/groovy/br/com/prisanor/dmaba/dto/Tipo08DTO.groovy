@@ -3,8 +3,6 @@
  */
 package br.com.prisanor.dmaba.dto
 
-import java.math.BigDecimal
-
 class Tipo08DTO {
     String uf
     BigDecimal vlContabilEntradas

@@ -3,8 +3,6 @@
  */
 package br.com.prisanor.dmaba.dto
 
-import java.math.BigDecimal
-
 class Tipo09DTO {
     String uf
     BigDecimal vlContabilSaidasNaoContribuinte

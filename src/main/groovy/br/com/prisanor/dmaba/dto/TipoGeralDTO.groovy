@@ -4,8 +4,6 @@
  */
 package br.com.prisanor.dmaba.dto
 
-import java.math.BigDecimal
-
 class TipoGeralDTO {
     BigDecimal vlBaseCalculo
     BigDecimal vlIsentoNaoTributado

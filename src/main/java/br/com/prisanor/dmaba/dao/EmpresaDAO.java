@@ -19,11 +19,7 @@ public class EmpresaDAO extends BasicDAO {
 	}
 
 	public List<Empresa> findByIDs(List<Long> ids) {
-		StringBuilder sql = new StringBuilder();
-
-		sql.append("SELECT e FROM Empresa AS e WHERE e.id IN :ids");
-
-		return getEntityManager().createQuery(sql.toString())
+		return getEntityManager().createQuery("SELECT e FROM Empresa AS e WHERE e.id IN :ids")
 			.setParameter("ids", ids)
 			.getResultList();
 	}
@@ -33,11 +29,7 @@ public class EmpresaDAO extends BasicDAO {
 	 * branches of branches are left out.
 	 */
 	public List<Empresa> findFiliais(Empresa matriz) {
-		StringBuilder sql = new StringBuilder();
-
-		sql.append("SELECT e FROM Empresa AS e WHERE e.matriz.id = :matriz");
-
-		return getEntityManager().createQuery(sql.toString())
+		return getEntityManager().createQuery("SELECT e FROM Empresa AS e WHERE e.matriz.id = :matriz")
 			.setParameter("matriz", matriz.getId())
 			.getResultList();
 	}
