@@ -48,7 +48,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
@@ -68,11 +67,6 @@ public class DMABATipoBO {
      * "BA-012345/O" becomes "012345".
      */
     private static final Pattern ONLY_NUMBERS_PATTERN = Pattern.compile("[^0-9]*");
-    /**
-     * LITERAL makes "." match only a real dot instead of any character. Without it, the replaceAll
-     * in formatNumberStr would erase every character of the number.
-     */
-    private static final Pattern DOT_PATTERN = Pattern.compile(".", Pattern.LITERAL);
 
     /**
      * This field is not injected through the constructor. setGerador must be called before
@@ -123,9 +117,7 @@ public class DMABATipoBO {
         // example, "1234.56" becomes "123456" and then "000000123456", while "1234.5" becomes
         // "12345" and then "000000012345". Callers must pass values already at the scale the
         // layout expects.
-        final String semPonto = DOT_PATTERN
-                .matcher(num)
-                .replaceAll(Matcher.quoteReplacement(""));
+        final String semPonto = num.replace(".", "");
         // Pads with zeros on the left to width 12, e.g. "105" becomes "000000000105".
         return TextUtil.completeLeft(semPonto, '0', 12);
     }
@@ -296,9 +288,7 @@ public class DMABATipoBO {
         // getEnderecoPrincipal().getLocalidade() is dereferenced directly, so a company with no
         // main address or no locality throws NullPointerException here. The IBGE municipality code
         // is translated through the Bahia code table.
-        final String codMunicipioBa = Optional
-                .ofNullable(CodigoMunicipioBahia.getCodigoBaPorIbge(empresa.getEnderecoPrincipal().getLocalidade().getCodigoMunicipio()))
-                .orElse(null);
+        final String codMunicipioBa = CodigoMunicipioBahia.getCodigoBaPorIbge(empresa.getEnderecoPrincipal().getLocalidade().getCodigoMunicipio());
         gerador.addRegister(new Tipo01().anoReferencia(ano)
                                         .mesReferencia(mes)
                                         .ie(inscricaoEstadual)
@@ -606,7 +596,7 @@ public class DMABATipoBO {
                             .orElse(""))
                     .ufContador(Optional.ofNullable(empresa.getResponsavelContador().getCepUf()).map(CepUF::getSigla).orElse(""))
                     .nome(Optional.ofNullable(empresa.getResponsavelContador().getNome()).orElse(""))
-                    .tipoLogradouro(TipoLogradouroEnum.getCodigoByDescricao(Optional.ofNullable(empresa.getResponsavelContador().getCepTitulo()).map(CepTitulo::getNome).orElse("")))
+                    .tipoLogradouro(TipoLogradouroEnum.getAbreviaturaByDescricao(Optional.ofNullable(empresa.getResponsavelContador().getCepTitulo()).map(CepTitulo::getNome).orElse("")))
                     .logradouro(Optional.ofNullable(empresa.getResponsavelContador().getLogradouro()).orElse(""))
                     .ufLogradouro(Optional.ofNullable(empresa.getResponsavelContador().getCepLocalidade()).map(CepLocalidade::getUf).map(CepUF::getSigla).orElse("")));
         } else {

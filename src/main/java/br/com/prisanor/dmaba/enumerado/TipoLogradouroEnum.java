@@ -170,11 +170,11 @@ public enum TipoLogradouroEnum {
 	}
 
 	/**
-	 * Despite the name, this returns the abbreviation, not the code. For example, "avenida" is
-	 * upper-cased to "AVENIDA" and yields "AV". An unknown description gives an empty string, and
+	 * Returns the abbreviation, not the code. For example, "avenida" is upper-cased to "AVENIDA"
+	 * and yields "AV". An unknown description gives an empty string, and
 	 * a null argument throws NullPointerException from toUpperCase.
 	 */
-	public static String getCodigoByDescricao(String descricao) {
+	public static String getAbreviaturaByDescricao(String descricao) {
 		return Arrays.stream(TipoLogradouroEnum.values())
 				.filter(it -> Objects.equals(it.description(), descricao.toUpperCase()))
 				.findFirst()
