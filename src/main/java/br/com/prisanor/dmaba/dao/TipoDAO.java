@@ -274,8 +274,8 @@ public class TipoDAO extends BasicDAO {
 				: DateTimeUtil.parse(DateTimeUtil.getLastDay(referencia), referencia);
 
 		// executa a funcao de calculo de estoque na data para a empresa
-		final String sql = new StringBuilder(" select * from f_mlf_calcula_estoque(").append(JDBCFunc.parseJavaDateToSqlStr(data))
-				.append(", '{").append(empresa.getId()).append("}') ").toString();
+		final String sql = " select * from f_mlf_calcula_estoque(" + JDBCFunc.parseJavaDateToSqlStr(data)
+				+ ", '{" + empresa.getId() + "}') ";
 
 		// Product id mapped to its quantity, which is column 4 of the stock function row. Negative
 		// quantities are stored as zero.
@@ -284,9 +284,9 @@ public class TipoDAO extends BasicDAO {
 		// obtem os dados na forma nativa
 		final List<Object[]> itens = entityManager.createNativeQuery(sql).getResultList();
 		// Column 1 of each stock row is the product id.
-		itens.forEach(etoque -> {// preenche o map com os ids dos produtos e as quantidades de cada um
-			mapP.put((Long) etoque[1], BigDecimalUtil.zeroIfNegative((BigDecimal) etoque[4]));
-			idsP.add((Long) etoque[1]);
+		itens.forEach(estoque -> {// preenche o map com os ids dos produtos e as quantidades de cada um
+			mapP.put((Long) estoque[1], BigDecimalUtil.zeroIfNegative((BigDecimal) estoque[4]));
+			idsP.add((Long) estoque[1]);
 		});
 
 		// realiza uma segunda requisicao capaz de pegar informacoes dos produtos baseados em seu id
@@ -595,7 +595,7 @@ public class TipoDAO extends BasicDAO {
 		final Tipo17 result = new Tipo17();
 		if (Objects.nonNull(icms)) {
 			// Unboxed directly, so the employee count is taken as present whenever the row exists.
-			result.setNumEmpregadosUltimoDia(((Integer) icms[0]));
+			result.setNumEmpregadosUltimoDia((Integer) icms[0]);
 			// Armazena apenas a parte inteira
 			result.setKwhConsumidos(((Number) icms[1]).intValue());
 			result.setVlCofins(BigDecimalUtil.convertNullToZero((BigDecimal) icms[2]).toString());
@@ -624,10 +624,8 @@ public class TipoDAO extends BasicDAO {
 		final Date dtInicial = DateTimeUtil.parse(1, referencia);
 		final Date dtFinal = DateTimeUtil.parse(DateTimeUtil.getLastDay(referencia), referencia);
 
-		final String jpqlProduto = new StringBuilder(String.valueOf(sqlEntradaDivisaoProdutoPadrao)).append(" AND divProd.cfop.codigo LIKE '3%' ")
-				.toString();
-		final String jpqlServico = new StringBuilder(String.valueOf(sqlEntradaDivisaoServicoPadrao)).append(" AND divServ.cfop.codigo LIKE '3%' ")
-				.toString();
+		final String jpqlProduto = sqlEntradaDivisaoProdutoPadrao + " AND divProd.cfop.codigo LIKE '3%' ";
+		final String jpqlServico = sqlEntradaDivisaoServicoPadrao + " AND divServ.cfop.codigo LIKE '3%' ";
 
 		final Tipo18 result = new Tipo18();
 		// Product indices follow sqlEntradaDivisaoProdutoPadrao: 0 total, 1 base, 2 ICMS, 3 ST, 4
@@ -668,10 +666,8 @@ public class TipoDAO extends BasicDAO {
 		final Date dtInicial = DateTimeUtil.parse(1, referencia);
 		final Date dtFinal = DateTimeUtil.parse(DateTimeUtil.getLastDay(referencia), referencia);
 
-		final String jpqlProduto = new StringBuilder(String.valueOf(sqlSaidaDivisaoProdutoPadrao)).append(" AND divProd.cfop.codigo LIKE '5%' ")
-				.toString();
-		final String jpqlServico = new StringBuilder(String.valueOf(sqlSaidaDivisaoServicoPadrao)).append(" AND divServ.cfop.codigo LIKE '5%' ")
-				.toString();
+		final String jpqlProduto = sqlSaidaDivisaoProdutoPadrao + " AND divProd.cfop.codigo LIKE '5%' ";
+		final String jpqlServico = sqlSaidaDivisaoServicoPadrao + " AND divServ.cfop.codigo LIKE '5%' ";
 
 		final Tipo19 result = new Tipo19();
 
@@ -732,9 +728,8 @@ public class TipoDAO extends BasicDAO {
 		// An aggregate without GROUP BY returns exactly one row, with coalesce giving zeros when
 		// there is no data.
 		final List<Object[]> dados = query.getResultList();
-		final List<TipoGeralDTO> list = dados.stream().map(it -> new TipoGeralDTO((BigDecimal) it[0], (BigDecimal) it[1], (BigDecimal) it[2]))
+		return dados.stream().map(it -> new TipoGeralDTO((BigDecimal) it[0], (BigDecimal) it[1], (BigDecimal) it[2]))
 				.collect(Collectors.toList());
-		return list;
 	}
 
 	/**
@@ -752,22 +747,22 @@ public class TipoDAO extends BasicDAO {
 		String jpqlProduto;
 		if (tipo.equals(Constants.OPERACAO_ENTRADA)) {
 			// These sums have no coalesce, so with no matching rows the DTO receives nulls.
-			jpqlProduto = new StringBuilder("SELECT new ").append(tipoGeralNome).append("(sum(divprod.vrICMSBase), ")
-					.append(" sum(divprod.vrICMSIsento + divprod.vrICMSNaoTributado), ").append(" sum(divprod.vrICMSOutras) ) ")
-					.append(" FROM Entrada as ent ").append(" INNER JOIN ent.divisoesProduto as divprod ")
-					.append(" WHERE ent.empresa.id = :idEmpresa ").append(" AND ent.dtEntrada BETWEEN :dtInicial AND :dtFinal").toString();
+			jpqlProduto = "SELECT new " + tipoGeralNome + "(sum(divprod.vrICMSBase), "
+					+ " sum(divprod.vrICMSIsento + divprod.vrICMSNaoTributado), " + " sum(divprod.vrICMSOutras) ) "
+					+ " FROM Entrada as ent " + " INNER JOIN ent.divisoesProduto as divprod "
+					+ " WHERE ent.empresa.id = :idEmpresa " + " AND ent.dtEntrada BETWEEN :dtInicial AND :dtFinal";
 		} else {
-			jpqlProduto = new StringBuilder("SELECT new ").append(tipoGeralNome).append("(sum(divprod.vrICMSBase), ")
-					.append(" sum(divprod.vrICMSIsento + divprod.vrICMSNaoTributado), ").append(" sum(divprod.vrICMSOutras)) ")
-					.append(" FROM Saida as said ").append(" INNER JOIN said.divisoesProduto as divprod ")
-					.append(" WHERE said.empresa.id = :idEmpresa ").append(" AND said.dtSaida BETWEEN :dtInicial AND :dtFinal").toString();
+			jpqlProduto = "SELECT new " + tipoGeralNome + "(sum(divprod.vrICMSBase), "
+					+ " sum(divprod.vrICMSIsento + divprod.vrICMSNaoTributado), " + " sum(divprod.vrICMSOutras)) "
+					+ " FROM Saida as said " + " INNER JOIN said.divisoesProduto as divprod "
+					+ " WHERE said.empresa.id = :idEmpresa " + " AND said.dtSaida BETWEEN :dtInicial AND :dtFinal";
 		}
 
 		// The parameter is bound only when the clause exists. JPA rejects setting a parameter the
 		// query text does not declare.
 		final boolean possuiCFOPs = !ObjectUtil.isEmpty(cfops);
 		if (possuiCFOPs) {
-			jpqlProduto = new StringBuilder(String.valueOf(jpqlProduto)).append(" AND divprod.cfop.codigo IN :cfops ").toString();
+			jpqlProduto += " AND divprod.cfop.codigo IN :cfops ";
 		}
 		final Query query = entityManager.createQuery(jpqlProduto).setParameter("idEmpresa", empresa.getId())
 				.setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal);
