@@ -35,8 +35,8 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
      * split per division. Using an IN subquery rather than a join to the divisions means an entry
      * with several matching divisions is summed once, not once per division. BETWEEN includes both
      * dates. With no GROUP BY the query always yields exactly one row, and coalesce turns the sums
-     * of an empty match into 0 instead of null. The four columns are read by position through
-     * INDICE_0 to INDICE_3, in this order: total, ICMS base, exempt plus non-taxed, and other. The
+     * of an empty match into 0 instead of null. The four columns are read by position through the
+     * INDICE constants, in this order: total, ICMS base, exempt plus non-taxed, and other. The
      * third column adds two fields per row before summing. Under SQL null rules, a row where
      * either field is null adds nothing to that column, even if the other field holds a value.
      */
@@ -110,10 +110,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
      * ICMS base, 2 the exempt plus non-taxed amount, and 3 the other amount. Adding or reordering
      * a column in any query shifts which Tipo10 or Tipo11 field each value lands in.
      */
-    private static final int INDICE_0 = 0;
-    private static final int INDICE_1 = 1;
-    private static final int INDICE_2 = 2;
-    private static final int INDICE_3 = 3;
+    private static final int INDICE_CONTABIL = 0;
+    private static final int INDICE_BASE_CALCULO = 1;
+    private static final int INDICE_ISENTAS = 2;
+    private static final int INDICE_OUTRAS = 3;
 
     /**
      * These are kept as strings because setNumeroDetalhamento takes a String, and they hold the
@@ -121,9 +121,9 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
      * "OutraUf" methods and their ForaUf CFOP lists, and 2 with the "Exterior" methods and their
      * Exterior enums.
      */
-    private static final String NUMERO_DETALHAMENTO_0 = String.valueOf(0);
-    private static final String NUMERO_DETALHAMENTO_1 = String.valueOf(1);
-    private static final String NUMERO_DETALHAMENTO_2 = String.valueOf(2);
+    private static final String NUMERO_DETALHAMENTO_0 = "0";
+    private static final String NUMERO_DETALHAMENTO_1 = "1";
+    private static final String NUMERO_DETALHAMENTO_2 = "2";
 
     /**
      * Método que soma o valor da coluna informada nas duas tuplas, ignorando as nulas.
@@ -201,10 +201,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         // The enum's int code is written as a decimal string, as every method here does for the
         // detail type.
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.COMPRAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -225,10 +225,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.TRANSFERENCIAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -249,10 +249,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.DEVOLUCOES_ANULACOES.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -273,10 +273,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.ENERGIA_ELETRICA.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -296,10 +296,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.COMUNICACOES.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -319,10 +319,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.TRANSPORTES.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -343,10 +343,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.ATIVO_IMOBILIZADO.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -393,10 +393,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         // Every row element must be a BigDecimal, and a null element makes add throw. The coalesce
         // calls in the queries keep elements non-null even when nothing matched.
         for (Object[] it : listaProduto) {
-            vlContabil = vlContabil.add((BigDecimal) it[INDICE_0]);
-            vlBaseCalculo = vlBaseCalculo.add((BigDecimal) it[INDICE_1]);
-            vlIsentas = vlIsentas.add((BigDecimal) it[INDICE_2]);
-            vlOutras = vlOutras.add((BigDecimal) it[INDICE_3]);
+            vlContabil = vlContabil.add((BigDecimal) it[INDICE_CONTABIL]);
+            vlBaseCalculo = vlBaseCalculo.add((BigDecimal) it[INDICE_BASE_CALCULO]);
+            vlIsentas = vlIsentas.add((BigDecimal) it[INDICE_ISENTAS]);
+            vlOutras = vlOutras.add((BigDecimal) it[INDICE_OUTRAS]);
         }
         result.vlContabilEntradas(vlContabil.toString());
         result.setVlBaseCalculoEntradas(vlBaseCalculo.toString());
@@ -423,10 +423,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.OUTRAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -447,10 +447,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.COMPRAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -471,10 +471,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.TRANSFERENCIAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -494,10 +494,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.DEVOLUCOES_ANULACOES.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -518,10 +518,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.ENERGIA_ELETRICA.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -541,10 +541,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.COMUNICACOES.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -564,10 +564,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.TRANSPORTES.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -587,10 +587,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.ATIVO_IMOBILIZADO.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -612,10 +612,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.MATERIAL_PARA_USO_CONSUMO.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -635,10 +635,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10.OUTRAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -659,10 +659,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10Exterior.COMPRAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -683,10 +683,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10Exterior.DEVOLUCOES_ANULACOES.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -708,10 +708,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10Exterior.COMUNICACOES_ENERGIA_TRANSPORTE.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -731,10 +731,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10Exterior.ATIVO_IMOBILIZADO.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -754,10 +754,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10Exterior.MATERIAL_PARA_USO_CONSUMO.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -777,10 +777,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo10 tipo10 = new Tipo10();
         tipo10.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo10.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo10Exterior.OUTRAS.toInt()));
-        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo10.setVlContabilEntradas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo10.setVlBaseCalculoEntradas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo10.setVlIsentasEntradas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo10.setVlOutrasEntradas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo10;
     }
 
@@ -803,10 +803,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.VENDAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -829,10 +829,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.TRANSFERENCIAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -854,10 +854,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.DEVOLUCOES_ANULACOES.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -879,10 +879,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.ENERGIA_ELETRICA.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -904,10 +904,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.COMUNICACOES.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -929,10 +929,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.TRANSPORTES.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -955,10 +955,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_0);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.OUTRAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -980,10 +980,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.VENDAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1006,10 +1006,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.TRANSFERENCIAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1031,10 +1031,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.DEVOLUCOES_ANULACOES.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1056,10 +1056,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.ENERGIA_ELETRICA.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1081,10 +1081,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.COMUNICACOES.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1106,10 +1106,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.TRANSPORTES.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1131,10 +1131,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_1);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11.OUTRAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1157,10 +1157,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11Exterior.VENDAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1183,10 +1183,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11Exterior.DEVOLUCOES_ANULACOES.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1209,10 +1209,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11Exterior.COMUNICACOES_ENERGIA_TRANSPORTE.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 
@@ -1234,10 +1234,10 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
         Tipo11 tipo11 = new Tipo11();
         tipo11.setNumeroDetalhamento(NUMERO_DETALHAMENTO_2);
         tipo11.setTipoDetalhamento(String.valueOf(EnumDetalhamentoTipo11Exterior.OUTRAS.toInt()));
-        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_0, totalProdutos, totalServicos));
-        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_1, totalProdutos, totalServicos));
-        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_2, totalProdutos, totalServicos));
-        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_3, totalProdutos, totalServicos));
+        tipo11.setVlContabilSaidas(getValorCalculado(INDICE_CONTABIL, totalProdutos, totalServicos));
+        tipo11.setVlBaseCalculoSaidas(getValorCalculado(INDICE_BASE_CALCULO, totalProdutos, totalServicos));
+        tipo11.setVlIsentasSaidas(getValorCalculado(INDICE_ISENTAS, totalProdutos, totalServicos));
+        tipo11.setVlOutrasSaidas(getValorCalculado(INDICE_OUTRAS, totalProdutos, totalServicos));
         return tipo11;
     }
 }
