@@ -8,8 +8,6 @@
  */
 package br.com.prisanor.dmaba.util
 
-import org.apache.commons.collections.CollectionUtils
-
 /**
  * Has no instance state; every member is static, so it is used as Cfops.x without construction.
  */
@@ -615,23 +613,21 @@ class Cfops {
 	/**
 	 * Builds a new LinkedList on each call and appends the nine interstate entry groups in
 	 * declaration order, without removing duplicates. With the current lists the result holds
-	 * 16+6+13+7+6+6+3+3+31 = 91 codes. Because the list is always new, the isEmpty check always
-	 * passes, and callers may change the result without touching the static fields. Groovy also
-	 * exposes the method as the property Cfops.cfopsEntradaOutraUF.
+	 * 16+6+13+7+6+6+3+3+31 = 91 codes. Because the list is always new, callers may change the
+	 * result without touching the static fields. Groovy also exposes the method as the property
+	 * Cfops.cfopsEntradaOutraUF.
 	 */
 	static List<String> getCfopsEntradaOutraUF(){
 		List listaCfops = new LinkedList()
-		if(CollectionUtils.isEmpty(listaCfops)){
-			listaCfops.addAll(cfopsComprasEntradaForaUf)
-			listaCfops.addAll(cfopsTransferenciasEntradaForaUf)
-			listaCfops.addAll(cfopsDevolucoesAnulacoesEntradaForaUf)
-			listaCfops.addAll(cfopsEnergiaEletricaEntradaForaUf)
-			listaCfops.addAll(cfopsComunicacoesEntradaForaUf)
-			listaCfops.addAll(cfopsTransportesEntradaForaUf)
-			listaCfops.addAll(cfopsAtivoImobilizadoEntradaForaUf)
-			listaCfops.addAll(cfopsMaterialUsoConsumoEntradaForaUf)
-			listaCfops.addAll(outrasCfopsEntradaForaUf)
-		}
+		listaCfops.addAll(cfopsComprasEntradaForaUf)
+		listaCfops.addAll(cfopsTransferenciasEntradaForaUf)
+		listaCfops.addAll(cfopsDevolucoesAnulacoesEntradaForaUf)
+		listaCfops.addAll(cfopsEnergiaEletricaEntradaForaUf)
+		listaCfops.addAll(cfopsComunicacoesEntradaForaUf)
+		listaCfops.addAll(cfopsTransportesEntradaForaUf)
+		listaCfops.addAll(cfopsAtivoImobilizadoEntradaForaUf)
+		listaCfops.addAll(cfopsMaterialUsoConsumoEntradaForaUf)
+		listaCfops.addAll(outrasCfopsEntradaForaUf)
 		return listaCfops
 	}
 
@@ -642,15 +638,13 @@ class Cfops {
 	 */
 	static List<String> getCfopsSaidaOutraUF(){
 		List listaCfops = new LinkedList()
-		if(CollectionUtils.isEmpty(listaCfops)){
-			listaCfops.addAll(cfopsVendasSaidaForaUf)
-			listaCfops.addAll(cfopsTransferenciasSaidaForaUf)
-			listaCfops.addAll(cfopsDevolucoesAnulacoesSaidaForaUf)
-			listaCfops.addAll(cfopsEnergiaEletricaSaidaForaUf)
-			listaCfops.addAll(cfopsComunicacoesSaidaForaUf)
-			listaCfops.addAll(cfopsTransportesSaidaForaUf)
-			listaCfops.addAll(outrasCfopsSaidaForaUf)
-		}
+		listaCfops.addAll(cfopsVendasSaidaForaUf)
+		listaCfops.addAll(cfopsTransferenciasSaidaForaUf)
+		listaCfops.addAll(cfopsDevolucoesAnulacoesSaidaForaUf)
+		listaCfops.addAll(cfopsEnergiaEletricaSaidaForaUf)
+		listaCfops.addAll(cfopsComunicacoesSaidaForaUf)
+		listaCfops.addAll(cfopsTransportesSaidaForaUf)
+		listaCfops.addAll(outrasCfopsSaidaForaUf)
 		return listaCfops
 	}
 }
