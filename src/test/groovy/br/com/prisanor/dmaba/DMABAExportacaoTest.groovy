@@ -3,6 +3,8 @@ package br.com.prisanor.dmaba
 import br.com.prisanor.dmaba.dao.EmpresaDAO
 import org.junit.jupiter.api.Test
 
+import javax.sql.DataSource
+
 import static br.com.prisanor.dmaba.ExportacaoTestSupport.*
 import static org.junit.jupiter.api.Assertions.assertEquals
 import static org.junit.jupiter.api.Assertions.assertThrows
@@ -37,6 +39,30 @@ class DMABAExportacaoTest {
         assertEquals('000000000000000000000000000000008000', campo(tipo(linhas, '44')[0], 18, 36))
         assertEquals('000000000000000000000000000000007000', campo(tipo(linhas, '91')[0], 18, 36))
         assertEquals('991    ', linhas.last())
+    }
+
+    @Test
+    void documentoComProdutoEServicoNaMesmaLinhaContaUmaVez() {
+        def sql = { String comandos -> context.getBean(DataSource).connection.withCloseable { it.createStatement().execute(comandos) } }
+        sql("""INSERT INTO Entrada VALUES (7, 1, '2026-11-19', 1);
+            INSERT INTO EntradaDivisaoProduto VALUES (7, 7, 9, 30.00, 0.00, 0.00, 0.00, 0.00, 0.00, 0.00, 30.00, NULL, NULL);
+            INSERT INTO EntradaDivisaoServico VALUES (2, 7, 9, 20.00, 1.00);
+            INSERT INTO EntradaTotal VALUES (7, 7, 50.00, 0.00, 0.00, 0.00, 0.00, 0.00, 50.00);
+            INSERT INTO Saida VALUES (7, 1, '2026-11-29', 1);
+            INSERT INTO SaidaDivisaoProduto VALUES (7, 7, 10, 10.00, 10.00, 1.80, 0.00, 0.00, 0.00, 0.00, NULL, NULL);
+            INSERT INTO SaidaDivisaoServico VALUES (2, 7, 10, 5.00, 0.25);
+            INSERT INTO SaidaTotal VALUES (7, 7, 15.00, 10.00, 1.80, 0.00, 0.00, 0.00, 0.00)""")
+        try {
+            List<String> linhas = gerar(param(1L))
+            // Entry of 50.00 (CFOP 1949) and exit of 15.00, base 10.00 (CFOP 5949), each taken once.
+            assertEquals('E09 000000013000000000000000000000000000000000013000', tipo(linhas, '10').find { it[17..19] == 'E09' }[17..-1])
+            assertEquals('S07 000000007500000000007000000000000000000000000000', tipo(linhas, '11').find { it[17..19] == 'S07' }[17..-1])
+        } finally {
+            sql("""DELETE FROM EntradaTotal WHERE id = 7; DELETE FROM EntradaDivisaoServico WHERE id = 2;
+                DELETE FROM EntradaDivisaoProduto WHERE id = 7; DELETE FROM Entrada WHERE id = 7;
+                DELETE FROM SaidaTotal WHERE id = 7; DELETE FROM SaidaDivisaoServico WHERE id = 2;
+                DELETE FROM SaidaDivisaoProduto WHERE id = 7; DELETE FROM Saida WHERE id = 7""")
+        }
     }
 
     @Test

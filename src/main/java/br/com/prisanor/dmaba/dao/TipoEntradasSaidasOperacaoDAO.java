@@ -54,9 +54,9 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
 
     /**
      * This has the same columns in the same order as the product query, so the same INDICE
-     * constants read it. The only difference is that the entry qualifies through its service
-     * divisions instead of its product divisions. The totals summed are still those of the whole
-     * EntradaTotal.
+     * constants read it. The entry qualifies through its service divisions instead of its product
+     * divisions, and an entry that the product query already counts for the same CFOPs is left
+     * out, so it is summed once. The totals summed are still those of the whole EntradaTotal.
      */
     private static final String SQL_ENTRADA_SERVICO_TIPO_10 = "SELECT coalesce(SUM(entradaTotal.vrTotal), 0), coalesce(SUM(entradaTotal.vrICMSBase), 0), " +
             " coalesce(SUM(entradaTotal.vrICMSIsento + entradaTotal.vrICMSNaoTributado), 0), " +
@@ -68,7 +68,8 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
             " INNER JOIN divServico.cfop cfop " +
             " WHERE entrada2.empresa.id = :idEmpresa " +
             " AND entrada2.dtEntrada BETWEEN :dtInicial AND :dtFinal " +
-            " AND cfop.codigo IN :cfops)";
+            " AND cfop.codigo IN :cfops) " +
+            " AND entrada NOT IN (SELECT divP.entrada FROM EntradaDivisaoProduto divP WHERE divP.cfop.codigo IN :cfops)";
 
     /**
      * This is the outgoing counterpart of the entry queries. It sums SaidaTotal filtered on
@@ -90,7 +91,8 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
 
     /**
      * This is the service-division counterpart of the outgoing product query, with the same
-     * columns and parameters.
+     * columns and parameters. A saida that the product query already counts for the same CFOPs
+     * is left out.
      */
     private static final String SQL_SAIDA_SERVICO_TIPO_11 = "SELECT  coalesce(SUM(saidaTotal.vrTotal), 0), coalesce(SUM(saidaTotal.vrICMSBase), 0), " +
             " coalesce(SUM(saidaTotal.vrICMSIsento + saidaTotal.vrICMSNaoTributado), 0), " +
@@ -102,7 +104,8 @@ public class TipoEntradasSaidasOperacaoDAO extends BasicDAO {
             " INNER JOIN divServico.cfop cfop " +
             " WHERE saida2.empresa.id = :idEmpresa " +
             " AND saida2.dtSaida BETWEEN :dtInicial AND :dtFinal " +
-            " AND cfop.codigo IN :cfops)";
+            " AND cfop.codigo IN :cfops) " +
+            " AND saida NOT IN (SELECT divP.saida FROM SaidaDivisaoProduto divP WHERE divP.cfop.codigo IN :cfops)";
 
 
     /**
